@@ -1,0 +1,10 @@
+package gardanor.proxy;
+
+public class ClientProxy extends ServerProxy {
+
+	@Override
+	public void registerRenderInfo() {
+
+	}
+
+}

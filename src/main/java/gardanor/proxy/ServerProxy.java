@@ -1,0 +1,7 @@
+package gardanor.proxy;
+
+public class ServerProxy {
+
+	public void registerRenderInfo() {
+	}
+}
