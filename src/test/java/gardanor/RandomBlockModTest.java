@@ -67,7 +67,8 @@ public class RandomBlockModTest {
 			int id = file.nextInt();
 			listed.add("1x" + id + ":" + (id == 351 ? 4 : 0));
 		}
-		World world = Loader.generate(7);
+		World world = new World();
+		world.field_73012_v = new Random(7);
 		int[] total = new int[4];
 		for (int i = 0; i < 2000; i++) {
 			int fortune = i % 2 * 3;
