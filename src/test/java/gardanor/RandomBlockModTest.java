@@ -80,6 +80,8 @@ public class RandomBlockModTest {
 		}
 		assertEquals(listed, dropped);
 		assertTrue(total[3] > total[0]);
+		Process start = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", "classes", Loader.class.getName(), "gardanor.MainRegistry", "server").directory(new File("target")).inheritIO().start();
+		assertEquals(0, start.waitFor());
 	}
 
 	@Test(expected = IllegalArgumentException.class)

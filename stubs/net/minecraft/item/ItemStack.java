@@ -10,8 +10,7 @@ public class ItemStack {
 
 	public ItemStack(Item item, int size, int damage) { this.item = item; stackSize = size; itemDamage = damage; }
 	public ItemStack(Item item) { this(item, 1, 0); }
-	public ItemStack(Item item, int size) { this(item, size, 0); }
 	public ItemStack(Block block) { this(Item.func_150898_a(block)); }
-	public ItemStack(Block block, int size) { this(Item.func_150898_a(block), size); }
+	public ItemStack(Block block, int size) { this(Item.func_150898_a(block), size, 0); }
 	public String toString() { return stackSize + "x" + item.id + ":" + itemDamage; }
 }

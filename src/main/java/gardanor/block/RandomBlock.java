@@ -1,7 +1,6 @@
 package gardanor.block;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Random;
 import java.util.Scanner;
@@ -52,6 +51,7 @@ public class RandomBlock extends Block {
    }
 
    public Item func_149650_a(int metadata, Random random, int fortune) {
+	   if(totalWeight <= 0) {return null;}
 	   RandomBlock.PossibleItem item = getRandomItem(random, list, totalWeight);
 	   return item.item;
    }
@@ -79,9 +79,7 @@ public class RandomBlock extends Block {
 
    // The file holds pairs of "id weight"; ids below 256 are blocks, the rest items.
    static {
-	   Scanner sc;
-      try {
-    	  sc = new Scanner(new File("randomBlockProbabilities.txt"));
+      try (Scanner sc = new Scanner(new File("randomBlockProbabilities.txt"))) {
     	  while(sc.hasNext()) {
     		  int id = sc.nextInt();
     		  Item item;
@@ -93,8 +91,7 @@ public class RandomBlock extends Block {
     		  int weight = sc.nextInt();
     		  tempList.add(new RandomBlock.PossibleItem(weight, item));
     	  }
-    	  sc.close();
-      } catch (FileNotFoundException e) {
+      } catch (Exception e) {
     	  e.printStackTrace();
       }
       list = tempList.toArray(new RandomBlock.PossibleItem[tempList.size()]);

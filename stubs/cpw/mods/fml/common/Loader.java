@@ -15,15 +15,13 @@ public class Loader {
 		load(args[0], args[1]);
 		System.out.println("blocks " + GameRegistry.blocks.keySet() + ", recipes " + GameRegistry.recipes);
 		World world = generate(1);
-		int[] placed = new int[2];
+		int[] placed = new int[1];
 		world.blocks.forEach((p, block) -> {
 			if (GameRegistry.blocks.containsValue(block)) {
 				int fortune = placed[0]++ % 2 * 3;
-				placed[1] += p.get(1) > 63 ? 1 : 0;
 				System.out.println("broke " + p + ", fortune " + fortune + ": " + block.getDrops(world, p.get(0), p.get(1), p.get(2), 0, fortune) + ", xp " + block.getExpDrop(world, 0, fortune));
 			}
 		});
-		System.out.println(placed[1] + " of " + placed[0] + " generated above the grass");
 	}
 
 	public static void load(String modClass, String side) throws Exception {
