@@ -56,12 +56,12 @@ public class RandomBlock extends Block {
 	   return item.item;
    }
 
-   public int func_149692_a(int something) {
+   public int func_149692_a(int metadata) {
       return 0;
    }
 
 
-   public int damageDropped(int something, Item item) {
+   public int damageDropped(int metadata, Item item) {
 	   if(item.equals(Items.field_151100_aR)){return 4;} else {return 0;}}
 
    public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
