@@ -119,14 +119,9 @@ public class RandomBlock extends Block {
    }
 
    public static RandomBlock.PossibleItem getItem(RandomBlock.PossibleItem[] items, int weight) {
-      int i = weight;
-      RandomBlock.PossibleItem[] entries = items;
-      int length = items.length;
-
-      for(int index = 0; index < length; ++index) {
-         RandomBlock.PossibleItem item = entries[index];
-         i -= item.field_76292_a;
-         if(i < 0) {
+      for(RandomBlock.PossibleItem item : items) {
+         weight -= item.field_76292_a;
+         if(weight < 0) {
             return item;
          }
       }
