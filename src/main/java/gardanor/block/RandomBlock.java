@@ -52,8 +52,7 @@ public class RandomBlock extends Block {
 
    public Item func_149650_a(int metadata, Random random, int fortune) {
 	   if(totalWeight <= 0) {return null;}
-	   RandomBlock.PossibleItem item = getRandomItem(random, list, totalWeight);
-	   return item.item;
+	   return getRandomItem(random, list, totalWeight).item;
    }
 
    public int func_149692_a(int metadata) {
